@@ -26,9 +26,8 @@ public class Example {
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
-        if (!result.wasSuccessful()) {
-            throw new IllegalStateException("the example did not run");
-        }
+        // Robolectric's main looper thread never ends by itself
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
